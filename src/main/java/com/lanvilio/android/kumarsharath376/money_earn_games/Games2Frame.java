@@ -332,9 +332,6 @@ public class Games2Frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (!(obj instanceof games2)) {
-                    return -786431;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -422,11 +419,11 @@ public class Games2Frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (!(obj instanceof games2)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -434,7 +431,7 @@ public class Games2Frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
