@@ -36,6 +36,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
+import kawa.lib.lists;
 import kawa.lib.misc;
 
 import org.junit.Test;
@@ -190,9 +191,9 @@ public class Games2Test {
         assertSame(symbol("Clock1"), event.getCar());
         assertSame(symbol("Timer"), event.getCdr());
         form.addToComponentsProc.apply4(symbol("games2"), "Button", symbol("Button1"), Boolean.FALSE);
-        assertSame(symbol("Button1"), kawa.lib.lists.caddr.apply1(((Pair) form.componentsToCreate).getCar()));
+        assertSame(symbol("Button1"), lists.caddr.apply1(((Pair) form.componentsToCreate).getCar()));
         form.addToGlobalVarsProc.apply2(score, form.nullThunkProc);
-        assertSame(score, kawa.lib.lists.car.apply1(((Pair) form.globalVarsToCreate).getCar()));
+        assertSame(score, lists.car.apply1(((Pair) form.globalVarsToCreate).getCar()));
         form.addToFormDoAfterCreationProc.apply1("thunk");
         assertEquals("thunk", ((Pair) form.formDoAfterCreation).getCar());
 
