@@ -20,13 +20,12 @@ public class runtime extends ModuleBody implements Runnable {
     public static Object $Stthis$Mnform$St;
     private boolean ran;
 
-    // The module's body: the globals' first values, set the first time the module is run.
+    // The module's body: the globals' first value, set the first time the module is run.
     @Override
     public void run() {
         if (!ran) {
             ran = true;
             $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
-            $Stthis$Mnform$St = null;
         }
     }
 

@@ -52,11 +52,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     // Run once all of a component's properties are set.
     public void callInitialize(Object component) throws Throwable {
-        for (Method method : component.getClass().getMethods()) {
-            if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
-                Invoke.call(method, component);
-            }
+        Method initialize;
+        try {
+            initialize = Invoke.method(component, "Initialize", 0);
+        } catch (NoSuchMethodException none) {
+            return;
         }
+        Invoke.call(initialize, component);
     }
 
     public String AppName() {
