@@ -4,10 +4,13 @@ package gnu.expr;
 
 import gnu.lists.Consumer;
 import gnu.mapping.CallContext;
+import gnu.mapping.WrongType;
 
 public abstract class ModuleBody {
     // The match code of a call that no method of the module takes.
     public static final int NO_MATCH = -1;
+    // A match refuses an argument's type with this code plus the argument's 1-based position.
+    public static final int WRONG_TYPE = -786432;
 
     public Object apply0(ModuleMethod method) throws Throwable {
         throw refused(method, 0);
@@ -25,8 +28,17 @@ public abstract class ModuleBody {
         throw refused(method, 4);
     }
 
-    // Hands a call to the entry for its argument count.
+    // Hands a call to the entry for its argument count, once the module's match for that count
+    // has taken the arguments.
     public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        int code = matchN(method, args, CallContext.getInstance());
+        if (code == NO_MATCH) {
+            throw refused(method, args.length);
+        }
+        if (code != 0) {
+            int argument = code - WRONG_TYPE;
+            throw new WrongType(null, method.getName(), argument, args[argument - 1]);
+        }
         switch (args.length) {
             case 0:
                 return apply0(method);
@@ -38,6 +50,21 @@ public abstract class ModuleBody {
                 return apply4(method, args[0], args[1], args[2], args[3]);
             default:
                 throw refused(method, args.length);
+        }
+    }
+
+    private int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
+        switch (args.length) {
+            case 0:
+                return match0(method, ctx);
+            case 1:
+                return match1(method, args[0], ctx);
+            case 2:
+                return match2(method, args[0], args[1], ctx);
+            case 4:
+                return match4(method, args[0], args[1], args[2], args[3], ctx);
+            default:
+                return NO_MATCH;
         }
     }
 

@@ -35,6 +35,10 @@ public abstract class Procedure {
     // Every call ends here, whatever its argument count.
     public abstract Object applyN(Object[] args) throws Throwable;
 
+    public String getName() {
+        return name == null ? null : name.toString();
+    }
+
     public void setProperty(String key, Object value) {
         properties.put(key, value);
     }
