@@ -273,40 +273,26 @@ public class games2 extends Form implements Runnable {
         // Each selector number must match a case in Games2Frame's apply and match switches. The
         // last argument packs the argument count as min | max << 12. For example, 4097 = 1 | 1 <<
         // 12 means exactly one argument, and 8193 = 1 | 2 << 12 means one or two.
-        SimpleSymbol androidLogSymbol = ANDROID_LOG_FORM_SYMBOL;
-        this.androidLogFormProc = new ModuleMethod(frame, 1, androidLogSymbol, 4097);
-        SimpleSymbol addToFormEnvSymbol = ADD_TO_FORM_ENVIRONMENT_SYMBOL;
-        this.addToFormEnvironmentProc = new ModuleMethod(frame, 2, addToFormEnvSymbol, 8194);
-        SimpleSymbol lookupInFormEnvSymbol = LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
-        this.lookupInFormEnvironmentProc = new ModuleMethod(frame, 3, lookupInFormEnvSymbol, 8193);
-        SimpleSymbol isBoundSymbol = IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
-        this.isBoundInFormEnvironmentProc = new ModuleMethod(frame, 5, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
-        this.addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 6, addToGlobalVarEnvSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = ADD_TO_EVENTS_SYMBOL;
-        this.addToEventsProc = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = ADD_TO_COMPONENTS_SYMBOL;
-        this.addToComponentsProc = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = ADD_TO_GLOBAL_VARS_SYMBOL;
-        this.addToGlobalVarsProc = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterSymbol = ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
-        this.addToFormDoAfterCreationProc = new ModuleMethod(frame, 10, addToFormDoAfterSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = SEND_ERROR_SYMBOL;
-        this.sendErrorProc = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+        this.androidLogFormProc = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
+        this.addToFormEnvironmentProc = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+        this.lookupInFormEnvironmentProc = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+        this.isBoundInFormEnvironmentProc = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+        this.addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+        this.addToEventsProc = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYMBOL, 8194);
+        this.addToComponentsProc = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
+        this.addToGlobalVarsProc = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+        this.addToFormDoAfterCreationProc = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+        this.sendErrorProc = new ModuleMethod(frame, 11, SEND_ERROR_SYMBOL, 4097);
         this.processExceptionProc = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = DISPATCH_EVENT_SYMBOL;
-        this.dispatchEventProc = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = LOOKUP_HANDLER_SYMBOL;
-        this.lookupHandlerProc = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+        this.dispatchEventProc = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
+        this.lookupHandlerProc = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
         // Selector 15 always returns null; $define binds it to the *the-null-value* global.
-        ModuleMethod nullThunkMethod = new ModuleMethod(frame, 15, null, 0);
-        nullThunkMethod.setProperty("source-location", "/tmp/runtime6877376024448987676.scm:552");
-        nullThunkProc = nullThunkMethod;
+        nullThunkProc = new ModuleMethod(frame, 15, null, 0);
+        nullThunkProc.setProperty("source-location", "/tmp/runtime6877376024448987676.scm:552");
         this.defineProc = new ModuleMethod(frame, 16, "$define", 0);
         // run() wraps this in a Promise outside the REPL, and $define forces it once.
         setFormPropertiesProc = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol initializeSymbol = INITIALIZE_FORM_SYMBOL;
-        this.initializeFormProc = new ModuleMethod(frame, 18, initializeSymbol, 0);
+        this.initializeFormProc = new ModuleMethod(frame, 18, INITIALIZE_FORM_SYMBOL, 0);
         webViewerInitReplProc = new ModuleMethod(frame, 19, null, 0);
         webViewerInitProc = new ModuleMethod(frame, 20, null, 0);
         arrangementSizeReplProc = new ModuleMethod(frame, 21, null, 0);
@@ -315,8 +301,7 @@ public class games2 extends Form implements Runnable {
         banner2InitProc = new ModuleMethod(frame, 24, null, 0);
         banner1InitReplProc = new ModuleMethod(frame, 25, null, 0);
         banner1InitProc = new ModuleMethod(frame, 26, null, 0);
-        SimpleSymbol banner1AdLoadedSymbol = BANNER1_ADLOADED_SYMBOL;
-        this.banner1AdLoadedProc = new ModuleMethod(frame, 27, banner1AdLoadedSymbol, 0);
+        this.banner1AdLoadedProc = new ModuleMethod(frame, 27, BANNER1_ADLOADED_SYMBOL, 0);
         interstitial1InitReplProc = new ModuleMethod(frame, 28, null, 0);
         interstitial1InitProc = new ModuleMethod(frame, 29, null, 0);
         interstitial2InitReplProc = new ModuleMethod(frame, 30, null, 0);
