@@ -32,22 +32,21 @@ public class Games2Frame extends ModuleBody {
             // Each argument is cast to its dispatchEvent parameter type; a mismatch raises
             // WrongType with that argument's 1-based position.
             case 13: {
-                games2 form = this.owner;
                 Component component;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
@@ -58,7 +57,7 @@ public class Games2Frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The result is boxed because Scheme callers receive objects.
-                return form.dispatchEvent(component, str, str2, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                return this.owner.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
@@ -153,24 +152,22 @@ public class Games2Frame extends ModuleBody {
                 this.owner.androidLogForm(obj);
                 return Values.empty;
             case 3: {
-                games2 form = this.owner;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return form.lookupInFormEnvironment(symbol);
+                return this.owner.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                games2 form = this.owner;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
-                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.owner.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
                 this.owner.addToFormDoAfterCreation(obj);
@@ -190,35 +187,32 @@ public class Games2Frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
-                games2 form = this.owner;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                form.addToFormEnvironment(symbol, obj2);
+                this.owner.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 3: {
-                games2 form = this.owner;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return form.lookupInFormEnvironment(symbol, obj2);
+                return this.owner.lookupInFormEnvironment(symbol, obj2);
             }
             case 6: {
-                games2 form = this.owner;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                form.addToGlobalVarEnvironment(symbol, obj2);
+                this.owner.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 7:
