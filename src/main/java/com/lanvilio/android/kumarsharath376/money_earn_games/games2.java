@@ -714,15 +714,10 @@ public class games2 extends Form implements Runnable {
         this.formEnvironment.put(symbol, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol name, Object dfault) {
-        boolean useDefault;
-        if (this.formEnvironment == null) {
-            useDefault = true;
-        } else {
-            useDefault = false;
-        }
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        boolean useDefault = this.formEnvironment == null;
         // Falls back to the default when there is no environment yet or the name is unbound.
-        return !useDefault && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : dfault;
+        return !useDefault && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
     }
 
     /**
@@ -791,12 +786,11 @@ public class games2 extends Form implements Runnable {
     public void processException(Object ex) {
         try {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
-            Form activeForm = (Form) this;
-            String message2 = message != null ? message.toString() : null;
+            String messageText = message != null ? message.toString() : null;
             String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
-            RuntimeErrorAlert.alert(activeForm, message2, errorType, "End Application");
-        } catch (Throwable obj) {
-            throw rethrow(obj);
+            RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
+        } catch (Throwable th) {
+            throw rethrow(th);
         }
     }
 
@@ -806,18 +800,17 @@ public class games2 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        boolean z = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        boolean handled = false;
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // With no component bound under that name, the delegation is removed so the event is not
         // routed here again.
-        if (!isBoundInFormEnvironment(registeredObject)) {
-            Form activeForm = (Form) this;
-            EventDispatcher.unregisterEventForDelegation(activeForm, registeredComponentName, eventName);
-        } else if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        if (!isBoundInFormEnvironment(registeredSymbol)) {
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+        } else if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
             Object handler = lookupHandler(registeredComponentName, eventName);
             try {
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                z = true;
+                handled = true;
             } catch (Throwable exception) {
                 // Handler failures are logged and alerted, never rethrown, and the method returns
                 // false.
@@ -826,7 +819,7 @@ public class games2 extends Form implements Runnable {
                 processException(exception);
             }
         }
-        return z;
+        return handled;
     }
 
     /**
