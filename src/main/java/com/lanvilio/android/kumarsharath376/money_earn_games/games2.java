@@ -29,7 +29,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -475,11 +474,8 @@ public class games2 extends Form implements Runnable {
      * abcd. An argument that is not a symbol raises WrongType naming symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure applier = Scheme.apply;
-        ModuleMethod appendProc = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         // Names are collected by prepending, so the list is reversed before joining to keep the
         // argument order.
         while (rest != LList.Empty) {
@@ -500,7 +496,7 @@ public class games2 extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(headSymbol), names);
         }
         // The joined result must be a CharSequence before string->symbol accepts it.
-        Object joined = applier.apply2(appendProc, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence joinedSeq;
         try {
             joinedSeq = (CharSequence) joined;
@@ -852,14 +848,13 @@ public class games2 extends Form implements Runnable {
             // The form binds itself under its own name so that components whose container is
             // games2 can find it.
             addToFormEnvironment(FORM_NAME_SYMBOL, this);
-            LList events = this.eventsToRegister;
             // Events are registered newest first, since this list is not reversed.
-            for (Object cursor = events; cursor != LList.Empty; cursor = ((Pair) cursor).getCdr()) {
+            for (Object cursor = this.eventsToRegister; cursor != LList.Empty; cursor = ((Pair) cursor).getCdr()) {
                 Pair newEvent;
                 try {
                     newEvent = (Pair) cursor;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, cursor);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, cursor);
                 }
                 Object eventInfo = newEvent.getCar();
                 Object componentNameObj = lists.car.apply1(eventInfo);
@@ -871,13 +866,12 @@ public class games2 extends Form implements Runnable {
                 // This is consed onto the front, so after the reverse below it is bound after
                 // every other global variable.
                 addToGlobalVars(NULL_VALUE_SYMBOL, nullThunkProc);
-                LList varValPairs = lists.reverse(this.globalVarsToCreate);
-                for (Object cursor2 = varValPairs; cursor2 != LList.Empty; cursor2 = ((Pair) cursor2).getCdr()) {
+                for (Object cursor = lists.reverse(this.globalVarsToCreate); cursor != LList.Empty; cursor = ((Pair) cursor).getCdr()) {
                     Pair varPair;
                     try {
-                        varPair = (Pair) cursor2;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, cursor2);
+                        varPair = (Pair) cursor;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, cursor);
                     }
                     Object varEntry = varPair.getCar();
                     Object varSymbolObj = lists.car.apply1(varEntry);
@@ -885,41 +879,41 @@ public class games2 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varSymbolObj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 0, varSymbolObj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, varSymbolObj);
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
                 }
                 // Form property setters run here, before any component exists.
-                for (Object cursor3 = lists.reverse(this.formDoAfterCreation); cursor3 != LList.Empty; cursor3 = ((Pair) cursor3).getCdr()) {
+                for (Object cursor = lists.reverse(this.formDoAfterCreation); cursor != LList.Empty; cursor = ((Pair) cursor).getCdr()) {
                     Pair thunkPair;
                     try {
-                        thunkPair = (Pair) cursor3;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, cursor3);
+                        thunkPair = (Pair) cursor;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, cursor);
                     }
                     misc.force(thunkPair.getCar());
                 }
                 // Reversed once and reused by all three passes, so components are handled in the
                 // order run() queued them.
                 LList componentDescriptors = lists.reverse(this.componentsToCreate);
-                for (Object cursor4 = componentDescriptors; cursor4 != LList.Empty; cursor4 = ((Pair) cursor4).getCdr()) {
-                    Pair firstPair;
+                for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = ((Pair) cursor).getCdr()) {
+                    Pair componentPair;
                     try {
-                        firstPair = (Pair) cursor4;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, cursor4);
+                        componentPair = (Pair) cursor;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, cursor);
                     }
-                    Object firstEntry = firstPair.getCar();
-                    Object componentName = lists.caddr.apply1(firstEntry);
-                    lists.cadddr.apply1(firstEntry);
-                    Object componentType = lists.cadr.apply1(firstEntry);
-                    Object containerNameObj = lists.car.apply1(firstEntry);
+                    Object componentEntry = componentPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentEntry);
+                    lists.cadddr.apply1(componentEntry);
+                    Object componentType = lists.cadr.apply1(componentEntry);
+                    Object containerNameObj = lists.car.apply1(componentEntry);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerNameObj;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "lookup-in-form-environment", 0, containerNameObj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerNameObj);
                     }
                     // The container must already be bound: either the form itself or a component
                     // created earlier in this pass. Otherwise the lookup yields FALSE.
@@ -932,23 +926,23 @@ public class games2 extends Form implements Runnable {
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) componentName;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "add-to-form-environment", 0, componentName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(nameSymbol, componentObject);
                 }
                 // Init thunks run only after every component exists, so a thunk may refer to any
                 // component by name.
-                for (Object cursor5 = componentDescriptors; cursor5 != LList.Empty; cursor5 = ((Pair) cursor5).getCdr()) {
-                    Pair firstPair2;
+                for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = ((Pair) cursor).getCdr()) {
+                    Pair componentPair;
                     try {
-                        firstPair2 = (Pair) cursor5;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, cursor5);
+                        componentPair = (Pair) cursor;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, cursor);
                     }
-                    Object firstEntry2 = firstPair2.getCar();
-                    lists.caddr.apply1(firstEntry2);
-                    Object initThunk = lists.cadddr.apply1(firstEntry2);
+                    Object componentEntry = componentPair.getCar();
+                    lists.caddr.apply1(componentEntry);
+                    Object initThunk = lists.cadddr.apply1(componentEntry);
                     // A FALSE thunk means the component has no initial properties.
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -956,17 +950,17 @@ public class games2 extends Form implements Runnable {
                 }
                 // callInitialize runs last, once all properties are set. It reads each component
                 // back from its field.
-                for (Object cursor6 = componentDescriptors; cursor6 != LList.Empty; cursor6 = ((Pair) cursor6).getCdr()) {
-                    Pair firstPair3;
+                for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = ((Pair) cursor).getCdr()) {
+                    Pair componentPair;
                     try {
-                        firstPair3 = (Pair) cursor6;
-                    } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, cursor6);
+                        componentPair = (Pair) cursor;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, cursor);
                     }
-                    Object firstEntry3 = firstPair3.getCar();
-                    Object componentName2 = lists.caddr.apply1(firstEntry3);
-                    lists.cadddr.apply1(firstEntry3);
-                    Object component = SlotGet.field.apply2(this, componentName2);
+                    Object componentEntry = componentPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentEntry);
+                    lists.cadddr.apply1(componentEntry);
+                    Object component = SlotGet.field.apply2(this, componentName);
                     callInitialize(component);
                 }
             } catch (YailRuntimeError ex) {
