@@ -36,7 +36,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     public abstract void $define();
 
     // The runtime finds components by name in the form's environment.
-    public abstract Object lookupInFormEnvironment(Symbol name, Object dfault);
+    public abstract Object lookupInFormEnvironment(Symbol name, Object defaultValue);
 
     public abstract void addToFormEnvironment(Symbol symbol, Object value);
 
